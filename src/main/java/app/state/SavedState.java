@@ -2,8 +2,8 @@ package app.state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View.BaseSavedState;
 
-import viewstate.BaseSavedState;
 import viewstate.StateCreator;
 
 public final class SavedState extends BaseSavedState {
